@@ -1,0 +1,36 @@
+package app.iptv.resume;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class ResumeDbHelper extends SQLiteOpenHelper {
+    public Context context;
+
+    /**
+     * An INTEGER PRIMARY KEY id aliases the rowid, so SQLite assigns it when an insert omits it.
+     */
+    public String createTableSql = "CREATE TABLE IF NOT EXISTS iptv_resume_player" +
+            "(id INTEGER PRIMARY KEY," +
+            "type TEXT," +
+            "streamID TEXT," +
+            "stream_finish TEXT," +
+            "stream_time_elapsed TEXT," +
+            "stream_duration TEXT)";
+
+    public ResumeDbHelper(Context context) {
+        // Version 1: onCreate runs only when the file is first created.
+        super(context, "iptv_smarters_tv_box_resume_player.db", null, 1);
+
+        this.context = context;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL(createTableSql);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
