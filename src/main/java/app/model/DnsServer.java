@@ -2,7 +2,7 @@ package app.model;
 
 import android.content.Context;
 
-import app.styles.vpn.VpnController;
+import app.styles.core.VpnController;
 
 public class DnsServer extends ListItem {
 
@@ -28,8 +28,20 @@ public class DnsServer extends ListItem {
         return resolveContent(VpnController.getContext());
     }
 
-    public String getInstanceId() {
+    public String getId() {
         return instanceId;
+    }
+
+    public String getPrimary() {
+        return title;
+    }
+
+    public String getSecondary() {
+        return extra;
+    }
+
+    public String getName() {
+        return content;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.sydanor.iptvspecialliveiptvbox.view.activity.NewDashboardActivity;
 
-import app.styles.vpn.VpnController;
+import app.styles.core.VpnController;
 
 /**
  * Handles taps on the status bar buttons. The two actions are checked independently, and any other

@@ -35,7 +35,7 @@ public class IjkListPreference extends ListPreference {
     }
 
     public final void loadEntries(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.attrIdSetListPreference, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.attrIdSet174, 0, 0);
         if (array == null)
             return;
 

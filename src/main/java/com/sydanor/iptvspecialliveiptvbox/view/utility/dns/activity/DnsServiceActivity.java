@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.net.VpnService;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ import app.styles.ui.common.helper.DeviceHelper;
 import app.styles.ui.utility.dns.adapter.DnsServerAdapter;
 import app.styles.ui.utility.dns.settings.DnsPreferences;
 import app.styles.ui.utility.dns.settings.DnsSettings;
-import app.styles.ui.utility.dns.model.DnsServer;
+import app.model.DnsServer;
 import app.styles.ui.utility.dns.status.VpnStatus;
 
 import java.io.BufferedReader;
@@ -216,8 +217,7 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
 
         dohswitch.setOnCheckedChangeListener((buttonView, isChecked) -> onDohSwitchChanged(buttonView,isChecked));
 
-        VpnController.getVpnIntent();
-        throw null;
+        onNewIntent(new Intent().putExtra("launch_action", 3));
     }
 
     /**
@@ -260,8 +260,8 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
     private void onDohSwitchChanged(CompoundButton buttonView, boolean isChecked) {
         if (VpnStatus.isRunning()) {
             Toast.makeText(getApplicationContext(), "Deactivate the vpn first.", Toast.LENGTH_SHORT).show();
-            VpnController.getVpnIntent();
-            throw null;
+            // Put back to the mode shown, so the second call this fires changes nothing.
+            dohswitch.setChecked(custom_doh_cl.getVisibility() == View.VISIBLE);
 
         } else {
             setAdvancedMode(isChecked);
@@ -527,12 +527,12 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
                     return true;
                 }
             } else if (this.getCurrentFocus().getId() == R.id.dropdown_menu) {
-                VpnController.getVpnIntent();
-                throw null;
+                customSwitch.requestFocus();
+                return true;
             } else if (getCurrentFocus().getId() == R.id.easeOut) {
                 if (VpnStatus.isRunning()) {
-                    VpnController.getVpnIntent();
-                    throw null;
+                    dns_activate.requestFocus();
+                    return true;
                 } else {
                     if (custom_doh_cl.getVisibility() == View.VISIBLE) {
                         doh_name_summary.requestFocus();
@@ -671,11 +671,16 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
         }
     }
     /**
-     * Looks up the VPN intent and then fails with a NullPointerException.
+     * Asks for VPN consent through vpnPermissionLauncher, or, where none is needed, starts the VPN
+     * as handleVpnResult does on RESULT_OK.
      */
     public void disconnectVpn() {
-        VpnController.getVpnIntent();
-        throw null;
+        Intent consentIntent = VpnService.prepare(this);
+        if (consentIntent != null) {
+            vpnPermissionLauncher.launch(consentIntent);
+        } else {
+            handleVpnResult(new ActivityResult(Activity.RESULT_OK, null));
+        }
     }
     /**
      * Stops the VPN if it is running.
