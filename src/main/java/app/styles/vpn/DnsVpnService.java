@@ -77,7 +77,6 @@ public class DnsVpnService extends VpnService {
         manager.notify(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_lock_lock)
                 .setContentTitle(getString(R.string.vpn_running))
-                .setContentText(DnsSettings.appliedServer.getName())
                 .setOngoing(true)
                 .addAction(0, getString(R.string.deactivate), statusBarAction(StatusBarBroadcastReceiver.deactivateClickAction))
                 .addAction(0, getString(R.string.settings), statusBarAction(StatusBarBroadcastReceiver.settingsClickAction))

@@ -76,7 +76,6 @@ public class DnsServiceActivityTest extends AppHost {
         assertEquals("Cloudflare", DnsSettings.appliedServer.getName());
         assertEquals("Activate", activity.dns_tv.getText().toString());
         assertTrue(activity.custom_name_summary.isEnabled());
-        assertEquals("https://1.1.1.1/dns-query", activity.doh_name_summary.getText().toString());
     }
 
     @Test
@@ -211,7 +210,9 @@ public class DnsServiceActivityTest extends AppHost {
     }
 
     @Test
-    public void aConfigAnswerThatIsNotTheExpectedJsonLeavesTheDohField() {
+    public void fetchesTheDohAddressFromTheConfigUrl() {
+        assertEquals("https://1.1.1.1/dns-query", open().get().doh_name_summary.getText().toString());
+
         configAnswer = "{\"DNS\":{\"server\":\"https://192.0.2.53/dns-query\"}}";
         assertEquals("", open().get().doh_name_summary.getText().toString());
     }
