@@ -40,16 +40,23 @@ public class DnsVpnService extends VpnService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_DISCONNECT.equals(intent.getAction())) {
-            closeInterface();
-            VpnStatus.running = false;
-            NotificationManagerCompat.from(this).cancel(NOTIFICATION_ID);
-            sendLaunchAction(3);
+            stopVpn(3);
             stopSelf();
         } else {
             // Host names are looked up, so the interface is built off the main thread.
             new ConnectTask().execute(DnsSettings.appliedServer);
         }
         return START_NOT_STICKY;
+    }
+
+    /**
+     * Closes the interface, clears the status and the notification, and reports launchAction.
+     */
+    public final void stopVpn(int launchAction) {
+        closeInterface();
+        VpnStatus.running = false;
+        NotificationManagerCompat.from(this).cancel(NOTIFICATION_ID);
+        sendLaunchAction(launchAction);
     }
 
     public final void closeInterface() {
@@ -117,16 +124,15 @@ public class DnsVpnService extends VpnService {
 
         @Override
         public void onPostExecute(ParcelFileDescriptor established) {
+            if (established == null) {
+                stopVpn(4);
+                return;
+            }
             closeInterface();
             vpnInterface = established;
-            VpnStatus.running = established != null;
-            if (established != null) {
-                showNotification();
-                sendLaunchAction(3);
-            } else {
-                NotificationManagerCompat.from(DnsVpnService.this).cancel(NOTIFICATION_ID);
-                sendLaunchAction(4);
-            }
+            VpnStatus.running = true;
+            showNotification();
+            sendLaunchAction(3);
         }
     }
 }
