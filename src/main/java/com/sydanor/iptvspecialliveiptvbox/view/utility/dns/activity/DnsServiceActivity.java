@@ -824,9 +824,10 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
 
             // Failures come back as plain text instead of an exception. onPostExecute then fails
             // to parse it as JSON, logs the trace, and leaves the DoH field unchanged.
+            HttpURLConnection connection = null;
             try {
                 URL url = new URL(urlString);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.connect();
 
                 int responseCode = connection.getResponseCode();
@@ -850,6 +851,11 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
             } catch (IOException e) {
                 e.printStackTrace();
                 result.append("Error occurred: ").append(e.getMessage());
+            } finally {
+                // Closes the socket and its streams on every path, the reader's included.
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
 
             return result.toString();
