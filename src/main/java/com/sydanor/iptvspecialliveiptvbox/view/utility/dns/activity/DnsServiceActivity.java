@@ -620,7 +620,7 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        // launch_action values: 1 disconnects, 2 stops the VPN, 3 syncs the UI to the VPN state, 4
+        // launch_action values: 1 connects, 2 stops the VPN, 3 syncs the UI to the VPN state, 4
         // does the same and also reports a failed DNS when the VPN is not running. 0 and any other
         // value do nothing.
         int launchAction = intent.getIntExtra("launch_action", 0);
@@ -628,7 +628,7 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
 
         switch (launchAction) {
             case 1:
-                disconnectVpn();
+                connectVpn();
                 break;
             case 2: {
                 VpnController.stopVpn(getApplicationContext());
@@ -674,7 +674,7 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
      * Asks for VPN consent through vpnPermissionLauncher, or, where none is needed, starts the VPN
      * as handleVpnResult does on RESULT_OK.
      */
-    public void disconnectVpn() {
+    public void connectVpn() {
         Intent consentIntent = VpnService.prepare(this);
         if (consentIntent != null) {
             vpnPermissionLauncher.launch(consentIntent);
@@ -684,7 +684,7 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
     }
     /**
      * Stops the VPN if it is running.
-     * Otherwise validates and stores the DoH or custom inputs, then calls disconnectVpn().
+     * Otherwise validates and stores the DoH or custom inputs, then calls connectVpn().
      */
     public final void startVpnConnection() {
         // The same button toggles: it stops a running VPN, otherwise it stores and applies the
@@ -748,7 +748,7 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
                 }
 
 
-            disconnectVpn();
+            connectVpn();
         }
     }
     /**
