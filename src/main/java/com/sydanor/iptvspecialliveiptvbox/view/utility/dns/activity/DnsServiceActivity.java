@@ -698,21 +698,21 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
             if ( custom_doh_cl.getVisibility() == View.VISIBLE) {
                 if (doh_name_summary != null && doh_name_summary.getText().length() > 0) {
 
-                    String rg = doh_name_summary.getText().toString();
+                    String dohAddress = doh_name_summary.getText().toString();
 
                     if (doh_name_summary.getText().toString().contains("http://") || doh_name_summary.getText().toString().contains("https://")) {
-                        rg = doh_name_summary.getText().toString()
+                        dohAddress = doh_name_summary.getText().toString()
                                 .replaceAll("http://", "")
                                 .replaceAll("https://", "");
                     }
 
 
 
-                    List<DnsServer> servers1 = new ArrayList<>();
+                    List<DnsServer> dohServers = new ArrayList<>();
                     // The DoH address fills both primary and secondary. This replaces the whole
                     // stored list with one entry.
-                    servers1.add(new DnsServer( rg, rg, "dummy"));
-                    DnsPreferences.getInstance().setServers(servers1);
+                    dohServers.add(new DnsServer( dohAddress, dohAddress, "dummy"));
+                    DnsPreferences.getInstance().setServers(dohServers);
 
 
                 } else {
@@ -736,11 +736,11 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
                     }
 
 
-                    List<DnsServer> servers1 = new ArrayList<>();
+                    List<DnsServer> customServers = new ArrayList<>();
                     // Argument order is primary, secondary, name, the same as the getters used in
                     // initUi.
-                    servers1.add(new DnsServer(customPrimary, customSecondary, customName));
-                    DnsPreferences.getInstance().setCustomServers(servers1);
+                    customServers.add(new DnsServer(customPrimary, customSecondary, customName));
+                    DnsPreferences.getInstance().setCustomServers(customServers);
 
 
                     servers = DnsPreferences.getInstance().getCustomServers();
@@ -878,11 +878,11 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
 
                 if (dohObject != null) {
 
-                    String serverValue1 = dohObject.getString("server");
-                    if (serverValue1 != null) {
+                    String serverValue = dohObject.getString("server");
+                    if (serverValue != null) {
                         // Runs on the main thread, so writing to the view here is allowed. It
                         // replaces any text the user entered.
-                        doh_name_summary.setText(serverValue1);
+                        doh_name_summary.setText(serverValue);
                     }
                 }
             } catch (JSONException e) {
@@ -917,15 +917,14 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
         /**
          * Animates the alpha property of the target view when focus changes.
          *
-         * @param v The flag indicating whether the view has focus.
+         * @param hasFocus The flag indicating whether the view has focus.
          */
-        public final void animateAlpha(boolean v) {
-            if (v) {
-                float alphaValue = v ? 0.6f : 0.5f;
-                ObjectAnimator obj2 = ObjectAnimator.ofFloat(target, "alpha", alphaValue);
+        public final void animateAlpha(boolean hasFocus) {
+            if (hasFocus) {
+                ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", 0.6f);
                 // Every focus animation runs for 150 ms.
-                obj2.setDuration(150);
-                obj2.start();
+                animator.setDuration(150);
+                animator.start();
             }
         }
 /**
@@ -934,9 +933,9 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
          * @param scale The target scale value.
          */
         public final void animateScaleX(float scale) {
-            ObjectAnimator obj = ObjectAnimator.ofFloat(target, "scaleX", scale);
-            obj.setDuration(150);
-            obj.start();
+            ObjectAnimator animator = ObjectAnimator.ofFloat(target, "scaleX", scale);
+            animator.setDuration(150);
+            animator.start();
         }
 
         /**
@@ -945,30 +944,28 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
          * @param scale The target scale value.
          */
         public final void animateScaleY(float scale) {
-            ObjectAnimator obj = ObjectAnimator.ofFloat(target, "scaleY", scale);
-            obj.setDuration(150);
-            obj.start();
+            ObjectAnimator animator = ObjectAnimator.ofFloat(target, "scaleY", scale);
+            animator.setDuration(150);
+            animator.start();
         }
 /**
          * Handles focus change events for the target view.
          *
          * @param v The view whose focus state has changed.
-         * @param b True if the view has gained focus, false if it has lost focus.
+         * @param hasFocus True if the view has gained focus, false if it has lost focus.
          */
         @SuppressLint("ResourceType")
         @Override
-        public void onFocusChange(View v, boolean b) {
+        public void onFocusChange(View v, boolean hasFocus) {
             // Gaining focus scales the back icon to 1.5× and the switch to 1.2×. Text fields
             // highlight their wrapper layout, and default_server switches to a focused background.
-            if (b) {
+            if (hasFocus) {
                 if (target != null && target.getTag() != null && target.getTag().equals("dns_back_iv")) {
-                    float scaleValue = b ? 1.5f : 1.0f;
-                    animateScaleX(scaleValue);
-                    animateScaleY(scaleValue);
+                    animateScaleX(1.5f);
+                    animateScaleY(1.5f);
                 } else if (target != null && target.getTag() != null && target.getTag().equals("customSwitch")) {
-                    float scaleValue = b ? 1.2f : 1.0f;
-                    animateScaleX(scaleValue);
-                    animateScaleY(scaleValue);
+                    animateScaleX(1.2f);
+                    animateScaleY(1.2f);
                 } else if (target != null && target.getTag() != null && target.getTag().equals("custom_name_summary")) {
                     summary_custom_name_ll.setBackgroundResource(R.drawable.settings_speed_test_focus);
                 }  else if (target != null && target.getTag() != null && target.getTag().equals("custom_primary_summary")) {
@@ -983,15 +980,13 @@ public class DnsServiceActivity extends AppCompatActivity implements View.OnClic
                 // Losing focus scales back to 1.0× and restores the unfocused backgrounds, so each
                 // focus state needs its matching drawable.
                 if (target != null && target.getTag() != null && target.getTag().equals("dns_back_iv")) {
-                    float scaleValue = b ? 1.5f : 1.0f;
-                    animateScaleX(scaleValue);
-                    animateScaleY(scaleValue);
-                    animateAlpha(b);
+                    animateScaleX(1.0f);
+                    animateScaleY(1.0f);
+                    animateAlpha(hasFocus);
                 } else if (target != null && target.getTag() != null && target.getTag().equals("customSwitch")) {
-                    float scaleValue = b ? 1.2f : 1.0f;
-                    animateScaleX(scaleValue);
-                    animateScaleY(scaleValue);
-                    animateAlpha(b);
+                    animateScaleX(1.0f);
+                    animateScaleY(1.0f);
+                    animateAlpha(hasFocus);
                 } else if (target != null && target.getTag() != null && target.getTag().equals("custom_name_summary")) {
                     summary_custom_name_ll.setBackgroundResource(R.drawable.shape_button_focused_for_url);
 
