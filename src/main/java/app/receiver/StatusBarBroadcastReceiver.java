@@ -26,11 +26,11 @@ public class StatusBarBroadcastReceiver extends BroadcastReceiver {
 
         // Settings Click
         if (intent.getAction().equals(settingsClickAction)) {
-            Intent intent2 = new Intent(context, NewDashboardActivity.class);
+            Intent dashboardIntent = new Intent(context, NewDashboardActivity.class);
             // Needed because the receiver's context is not an Activity, and Android requires a new
             // task to start one from here.
-            intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent2);
+            dashboardIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(dashboardIntent);
 
             // Close the Quick Settings Panel
             try {
